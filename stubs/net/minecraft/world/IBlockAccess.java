@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: read access to the blocks of a world.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
