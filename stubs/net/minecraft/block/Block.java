@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -84,8 +86,12 @@ public class Block {
 		this.harvestLevel = level;
 	}
 
-	/** Called once the block is placed. */
+	/** Called once the block is set in the world, by whatever set it. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called after that when a living entity placed the block. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** Weak redstone power towards a side. */

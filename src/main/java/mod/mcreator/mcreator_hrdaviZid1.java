@@ -12,7 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -98,9 +98,7 @@ public class mcreator_hrdaviZid1 {
 			}
 
 			@Override
-			public void func_149726_b(World world, int x, int y, int z) {
-				EntityPlayer entity = net.minecraft.client.Minecraft
-						.func_71410_x().field_71439_g;
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 				// Metadata is written only when a player is present. Yaw is converted to quarter
 				// turns: yaw 270 floors 3.5 to 3, and yaw -90 floors -0.5 to -1, which & 3 also
 				// maps to 3.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -80,13 +79,12 @@ public class mcreator_starcigla {
 		}
 
 		/**
-		 * Called when the block is placed in the world.
+		 * Called when an entity places the block in the world.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Reads the local client player. Without a player or world the metadata is not
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Reads the placer's facing. Without a placer or world the metadata is not
 			// changed, but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Maps the angle in degrees to one of four quarter turns, rounded to the nearest.
 				// For example, 90 gives 1.0 + 0.5, which floors to 1, and -90 gives -0.5, which

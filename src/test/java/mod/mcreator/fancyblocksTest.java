@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -39,23 +40,25 @@ public class fancyblocksTest {
 	}
 
 	@Test
-	public void placingStoresTheFacingAndSchedulesATick() {
+	public void placingStoresThePlacersFacingAndSchedulesATick() {
 		World world = new World();
+		// The local client player faces yaw 180; placing as the game does, the world sets the block, then the placer is handed on.
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(180);
 		for (String name : new String[] { "Bambus", "Hrda2" }) {
 			Block block = GameRegistry.blocks.get(name);
 			float[] yaws = { 0, 90, -90, 180 };
 			int[] facings = { 0, 1, 3, 2 };
 			for (int i = 0; i < yaws.length; i++) {
-				Minecraft.func_71410_x().field_71439_g = new EntityPlayer(yaws[i]);
 				block.func_149726_b(world, i, 64, 0);
+				block.func_149689_a(world, i, 64, 0, new EntityPlayer(yaws[i]), new ItemStack(block));
 				assertEquals(name + " " + yaws[i], facings[i], world.getMetadata(i, 64, 0));
 				assertEquals(Integer.valueOf(10), world.getScheduledTick(i, 64, 0));
 			}
-			// With no player the metadata stays as it was, and the tick is still scheduled.
-			world.func_72921_c(9, 64, 0, 2, 2);
-			Minecraft.func_71410_x().field_71439_g = null;
+			// With no placer the metadata stays as it was, and the tick is still scheduled.
+			world.func_72921_c(9, 64, 0, 1, 2);
 			block.func_149726_b(world, 9, 64, 0);
-			assertEquals(2, world.getMetadata(9, 64, 0));
+			block.func_149689_a(world, 9, 64, 0, null, new ItemStack(block));
+			assertEquals(1, world.getMetadata(9, 64, 0));
 			assertEquals(Integer.valueOf(10), world.getScheduledTick(9, 64, 0));
 		}
 	}

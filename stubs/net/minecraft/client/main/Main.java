@@ -9,13 +9,12 @@ import java.util.Arrays;
 
 import mod.mcreator.fancyblocks;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Each argument is Name:yaw, placing block Name as the client player facing yaw, or Name, placing it with no player. */
+/** Each argument is Name:yaw, placing block Name as a player facing yaw, or Name, placing it with no player. */
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Loader.load(fancyblocks.class, Side.CLIENT);
@@ -28,8 +27,8 @@ public class Main {
 				System.out.println(parts[0] + ": no such block");
 				continue;
 			}
-			Minecraft.func_71410_x().field_71439_g = parts.length > 1 ? new EntityPlayer(Float.parseFloat(parts[1])) : null;
 			block.func_149726_b(world, x, 64, 0);
+			block.func_149689_a(world, x, 64, 0, parts.length > 1 ? new EntityPlayer(Float.parseFloat(parts[1])) : null, new ItemStack(block));
 			block.func_149651_a(textures);
 			System.out.println(parts[0] + ": id " + Block.field_149771_c.getIdFor(block) + ", registry name " + parts[0]);
 			System.out.println("  material " + block.material + ", hardness " + block.hardness + ", resistance " + block.resistance

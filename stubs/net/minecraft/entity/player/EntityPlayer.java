@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: a player, with the yaw it faces in degrees.
+// Stand-in for Minecraft: a player, a living entity.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
 
+public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(float yaw) {
-		this.field_70177_z = yaw;
+		super(yaw);
 	}
 }
