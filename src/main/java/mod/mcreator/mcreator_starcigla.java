@@ -126,7 +126,7 @@ public class mcreator_starcigla {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -160,15 +160,15 @@ public class mcreator_starcigla {
 		 */
 		@Override
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister par1IconRegister) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture, so the per-side mapping shows no visible
 			// difference.
-			this.gor = par1IconRegister.func_94245_a("staracigla");
-			this.dol = par1IconRegister.func_94245_a("staracigla");
-			this.st1 = par1IconRegister.func_94245_a("staracigla");
-			this.st2 = par1IconRegister.func_94245_a("staracigla");
-			this.st3 = par1IconRegister.func_94245_a("staracigla");
-			this.st4 = par1IconRegister.func_94245_a("staracigla");
+			this.gor = reg.func_94245_a("staracigla");
+			this.dol = reg.func_94245_a("staracigla");
+			this.st1 = reg.func_94245_a("staracigla");
+			this.st2 = reg.func_94245_a("staracigla");
+			this.st3 = reg.func_94245_a("staracigla");
+			this.st4 = reg.func_94245_a("staracigla");
 		}
 
 	}
