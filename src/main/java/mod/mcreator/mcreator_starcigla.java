@@ -47,7 +47,7 @@ public class mcreator_starcigla {
 	 * The chained calls return Block, so the result has to be cast back to BlockStarcigla before
 	 * it is stored.
 	 */
-	public static BlockStarcigla block = (BlockStarcigla) (BlockStarcigla) new BlockStarcigla().func_149711_c(2f)
+	public static BlockStarcigla block = (BlockStarcigla) new BlockStarcigla().func_149711_c(2f)
 			.func_149752_b(10f).func_149715_a(0.0F).func_149663_c("Starcigla").func_149658_d("staracigla")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
@@ -90,8 +90,8 @@ public class mcreator_starcigla {
 				// For example, 90 gives 1.0 + 0.5, which floors to 1, and -90 gives -0.5, which
 				// floors to -1. The & 3 keeps the result in 0..3 even for negative or wrapped
 				// angles, so -1 becomes 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Schedules a tick using the 10-tick delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
