@@ -4,17 +4,17 @@ public class ClientProxyfancyblocks extends CommonProxyfancyblocks {
 
 	@Override
 	public void registerRenderers(fancyblocks ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
+		ins.bambus.registerRenderers();
+		ins.bambus2.registerRenderers();
+		ins.daske3.registerRenderers();
+		ins.drvenipanel2.registerRenderers();
+		ins.drvenipaneli.registerRenderers();
+		ins.hrda2.registerRenderers();
+		ins.hrda3.registerRenderers();
+		ins.hrda4.registerRenderers();
+		ins.hrdaviZid1.registerRenderers();
+		ins.staracigla2.registerRenderers();
+		ins.starcigla.registerRenderers();
 	}
 
 }

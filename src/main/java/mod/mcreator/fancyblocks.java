@@ -39,33 +39,33 @@ public class fancyblocks implements IFuelHandler, IWorldGenerator {
 	 */
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
-	mcreator_bambus mcreator_0 = new mcreator_bambus();
-	mcreator_bambus2 mcreator_1 = new mcreator_bambus2();
-	mcreator_daske3 mcreator_2 = new mcreator_daske3();
-	mcreator_drvenipanel2 mcreator_3 = new mcreator_drvenipanel2();
-	mcreator_drvenipaneli mcreator_4 = new mcreator_drvenipaneli();
-	mcreator_hrda2 mcreator_5 = new mcreator_hrda2();
-	mcreator_hrda3 mcreator_6 = new mcreator_hrda3();
-	mcreator_hrda4 mcreator_7 = new mcreator_hrda4();
-	mcreator_hrdaviZid1 mcreator_8 = new mcreator_hrdaviZid1();
-	mcreator_staracigla2 mcreator_9 = new mcreator_staracigla2();
-	mcreator_starcigla mcreator_10 = new mcreator_starcigla();
+	mcreator_bambus bambus = new mcreator_bambus();
+	mcreator_bambus2 bambus2 = new mcreator_bambus2();
+	mcreator_daske3 daske3 = new mcreator_daske3();
+	mcreator_drvenipanel2 drvenipanel2 = new mcreator_drvenipanel2();
+	mcreator_drvenipaneli drvenipaneli = new mcreator_drvenipaneli();
+	mcreator_hrda2 hrda2 = new mcreator_hrda2();
+	mcreator_hrda3 hrda3 = new mcreator_hrda3();
+	mcreator_hrda4 hrda4 = new mcreator_hrda4();
+	mcreator_hrdaviZid1 hrdaviZid1 = new mcreator_hrdaviZid1();
+	mcreator_staracigla2 staracigla2 = new mcreator_staracigla2();
+	mcreator_starcigla starcigla = new mcreator_starcigla();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 		// The first element that burns the fuel gives its burn time.
 		for (int burnTime : new int[] {
-				mcreator_0.addFuel(fuel),
-				mcreator_1.addFuel(fuel),
-				mcreator_2.addFuel(fuel),
-				mcreator_3.addFuel(fuel),
-				mcreator_4.addFuel(fuel),
-				mcreator_5.addFuel(fuel),
-				mcreator_6.addFuel(fuel),
-				mcreator_7.addFuel(fuel),
-				mcreator_8.addFuel(fuel),
-				mcreator_9.addFuel(fuel),
-				mcreator_10.addFuel(fuel) })
+				bambus.addFuel(fuel),
+				bambus2.addFuel(fuel),
+				daske3.addFuel(fuel),
+				drvenipanel2.addFuel(fuel),
+				drvenipaneli.addFuel(fuel),
+				hrda2.addFuel(fuel),
+				hrda3.addFuel(fuel),
+				hrda4.addFuel(fuel),
+				hrdaviZid1.addFuel(fuel),
+				staracigla2.addFuel(fuel),
+				starcigla.addFuel(fuel) })
 			if (burnTime != 0)
 				return burnTime;
 		return 0;
@@ -74,30 +74,30 @@ public class fancyblocks implements IFuelHandler, IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			bambus.generateNether(world, random, chunkX, chunkZ);
+			bambus2.generateNether(world, random, chunkX, chunkZ);
+			daske3.generateNether(world, random, chunkX, chunkZ);
+			drvenipanel2.generateNether(world, random, chunkX, chunkZ);
+			drvenipaneli.generateNether(world, random, chunkX, chunkZ);
+			hrda2.generateNether(world, random, chunkX, chunkZ);
+			hrda3.generateNether(world, random, chunkX, chunkZ);
+			hrda4.generateNether(world, random, chunkX, chunkZ);
+			hrdaviZid1.generateNether(world, random, chunkX, chunkZ);
+			staracigla2.generateNether(world, random, chunkX, chunkZ);
+			starcigla.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			bambus.generateSurface(world, random, chunkX, chunkZ);
+			bambus2.generateSurface(world, random, chunkX, chunkZ);
+			daske3.generateSurface(world, random, chunkX, chunkZ);
+			drvenipanel2.generateSurface(world, random, chunkX, chunkZ);
+			drvenipaneli.generateSurface(world, random, chunkX, chunkZ);
+			hrda2.generateSurface(world, random, chunkX, chunkZ);
+			hrda3.generateSurface(world, random, chunkX, chunkZ);
+			hrda4.generateSurface(world, random, chunkX, chunkZ);
+			hrdaviZid1.generateSurface(world, random, chunkX, chunkZ);
+			staracigla2.generateSurface(world, random, chunkX, chunkZ);
+			starcigla.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -114,17 +114,17 @@ public class fancyblocks implements IFuelHandler, IWorldGenerator {
 		mcreator_hrdaviZid1.instance = instance;
 		mcreator_staracigla2.instance = instance;
 		mcreator_starcigla.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
+		bambus.preInit(event);
+		bambus2.preInit(event);
+		daske3.preInit(event);
+		drvenipanel2.preInit(event);
+		drvenipaneli.preInit(event);
+		hrda2.preInit(event);
+		hrda3.preInit(event);
+		hrda4.preInit(event);
+		hrdaviZid1.preInit(event);
+		staracigla2.preInit(event);
+		starcigla.preInit(event);
 		proxy.registerRenderers(this);
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerfancyblocks());
 	}
@@ -134,31 +134,31 @@ public class fancyblocks implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsfancyblocks());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
+		bambus.load();
+		bambus2.load();
+		daske3.load();
+		drvenipanel2.load();
+		drvenipaneli.load();
+		hrda2.load();
+		hrda3.load();
+		hrda4.load();
+		hrdaviZid1.load();
+		staracigla2.load();
+		starcigla.load();
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
+		bambus.serverLoad(event);
+		bambus2.serverLoad(event);
+		daske3.serverLoad(event);
+		drvenipanel2.serverLoad(event);
+		drvenipaneli.serverLoad(event);
+		hrda2.serverLoad(event);
+		hrda3.serverLoad(event);
+		hrda4.serverLoad(event);
+		hrdaviZid1.serverLoad(event);
+		staracigla2.serverLoad(event);
+		starcigla.serverLoad(event);
 	}
 }
